@@ -1,0 +1,68 @@
+package net.mcreator.crazycraft.item;
+
+import java.util.List;
+
+import net.mcreator.crazycraft.CrazyCraftModElements;
+import net.mcreator.crazycraft.itemgroup.RubyadmodItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrazyCraftModElements.ModElement.Tag
+public class EmeraldtoolsShovelItem extends CrazyCraftModElements.ModElement {
+	/**
+	 * This field holds the shovel item despite its name. The path must match the registry name set
+	 * below.
+	 */
+	@ObjectHolder("crazy_craft:emeraldtools_shovel")
+	public static final Item block = null;
+	public EmeraldtoolsShovelItem(CrazyCraftModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// A fresh tier and a fresh shovel are built each time the supplier runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			// This returns 0, as in the hoe and pickaxe. The axe returns 4 and the sword returns
+			// 8.
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(RubyadmodItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The parent's lines come first, so the fixed text is always last.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("ruby ad mod"));
+			}
+		}.setRegistryName("emeraldtools_shovel"));
+	}
+}
