@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft), written for this mod: a tiered tool.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
