@@ -27,7 +27,7 @@ public interface IArmorMaterial {
 	/** Toughness. */
 	float func_200901_e();
 
-	/** Knockback resistance, in the newer API: part 001 doesn't implement it. */
+	/** Knockback resistance, in the newer API: the older-API materials don't implement it. */
 	default float func_230304_f_() {
 		return 0;
 	}
