@@ -46,7 +46,7 @@ public class RubyoreBlock extends CrazyCraftModElements.ModElement {
 			// One ruby is added only when the parent returns no drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubyItem.block, 1));
 		}
 	}
 

@@ -87,7 +87,7 @@ public static class CustomBlock extends FenceGateBlock {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The returned list is immutable and holds exactly one item of this block.
-			return Collections.singletonList(new ItemStack(SnowingfennceBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SnowingfennceBlock.block, 1));
 		}
 	}
 }

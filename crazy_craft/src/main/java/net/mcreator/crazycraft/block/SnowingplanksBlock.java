@@ -67,7 +67,7 @@ public static class CustomBlock extends Block {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback list is immutable, so callers must not add to it.
-			return Collections.singletonList(new ItemStack(SnowingplanksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SnowingplanksBlock.block, 1));
 		}
 	}
 }

@@ -63,13 +63,13 @@ public class Ender_sapphireArmorItem extends CrazyCraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Builds a one-item stack from Ender_sapphireIngotItem.block each time it is
 				// called, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(Ender_sapphireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ender_sapphireIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

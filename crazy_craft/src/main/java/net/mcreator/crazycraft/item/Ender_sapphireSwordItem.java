@@ -50,7 +50,7 @@ public class Ender_sapphireSwordItem extends CrazyCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads Ender_sapphireIngotItem.block at call time, so that item must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(Ender_sapphireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ender_sapphireIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EndupdateItemGroup.tab)) {
 			@Override

@@ -71,7 +71,7 @@ public class QuartzArmorItem extends CrazyCraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under minecraft, so this names the vanilla
 				// anvil sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 			}
 
 			@Override

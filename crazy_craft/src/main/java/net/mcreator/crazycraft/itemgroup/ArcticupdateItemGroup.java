@@ -20,7 +20,7 @@ public class ArcticupdateItemGroup extends CrazyCraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SnowingplanksBlock.block, (int) (1));
+				return new ItemStack(SnowingplanksBlock.block, 1);
 			}
 		};
 	}

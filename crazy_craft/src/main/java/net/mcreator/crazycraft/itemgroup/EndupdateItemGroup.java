@@ -24,7 +24,7 @@ public class EndupdateItemGroup extends CrazyCraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Ender_sapphireIngotItem.block, (int) (1));
+				return new ItemStack(Ender_sapphireIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class RubyadmodItemGroup extends CrazyCraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 		};
 	}
