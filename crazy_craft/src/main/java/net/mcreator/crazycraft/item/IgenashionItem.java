@@ -27,17 +27,12 @@ public class IgenashionItem extends Item {
 		// When the player check rejects pos, this returns FAIL before any world change or damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this check on pos passes, but the stack is damaged either
 		// way.
 		if (world.func_175623_d(pos)) {
 			IgenashionDimension.portal.portalSpawn(world, pos);
 		}
-		// This is the same reference, not a copy, so the damage lands on the stack in use.
-		final ItemStack duplicate = itemstack;
-		duplicate.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
