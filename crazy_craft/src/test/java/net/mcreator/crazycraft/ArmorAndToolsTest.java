@@ -35,8 +35,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 6, 7 and 8: the armor sets, the tools and the ruby multi-tool, read from the registry of the
- * loaded mod.
+ * The armor sets, the tools and the ruby multi-tool, read from the registry of the loaded mod.
  */
 class ArmorAndToolsTest {
 	/** The pieces of a set, in slot index order: FEET, LEGS, CHEST, HEAD. */

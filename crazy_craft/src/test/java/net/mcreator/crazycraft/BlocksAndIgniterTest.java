@@ -35,7 +35,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Jobs 3, 4, 5 and 9: the blocks and the igniter, in the loaded mod.
+ * The blocks and the igniter, in the loaded mod.
  */
 class BlocksAndIgniterTest {
 	private static final BlockPos CLICKED = new BlockPos(4, 64, -2);

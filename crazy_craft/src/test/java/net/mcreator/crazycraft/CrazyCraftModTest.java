@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Jobs 1 and 2: the mod as the host's loader loads it, and its creative tabs.
+ * The mod as the host's loader loads it, and its creative tabs.
  */
 class CrazyCraftModTest {
 	@BeforeAll
